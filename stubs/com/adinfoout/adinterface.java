@@ -1,0 +1,5 @@
+// Stand-in for the adinfoout library.
+package com.adinfoout;
+
+public class adinterface {
+}
