@@ -1,5 +1,4 @@
 // Stand-in for the adinfoout library.
 package com.adinfoout;
 
-public class adinterface {
-}
+public class adinterface {}

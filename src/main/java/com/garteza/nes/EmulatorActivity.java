@@ -1,7 +1,4 @@
 // Stand-in for the emulator screen.
 package com.garteza.nes;
 
-import android.app.Activity;
-
-public class EmulatorActivity extends Activity {
-}
+public class EmulatorActivity extends android.app.Activity {}

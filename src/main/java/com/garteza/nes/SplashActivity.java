@@ -12,6 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class SplashActivity extends Activity {
     public static InterstitialAd interstitial ;
+    private final Handler handler = new Handler();
 
 
 	@Override
@@ -20,7 +21,7 @@ public class SplashActivity extends Activity {
 		setContentView(R.layout.splash);
 		// After 10000 ms (10 s) the emulator screen opens and this one finishes, which leads to
 		// onDestroy below.
-		new Handler().postDelayed(new Runnable(){
+		handler.postDelayed(new Runnable(){
 
 			@Override
 			public void run() {
@@ -42,6 +43,7 @@ public class SplashActivity extends Activity {
     @Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		 // The ad is shown only if its load completed before this screen closed; otherwise nothing
 		 // appears.
 		 if (interstitial.isLoaded()) {

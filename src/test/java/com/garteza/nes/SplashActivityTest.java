@@ -2,7 +2,6 @@ package com.garteza.nes;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +13,9 @@ public class SplashActivityTest {
 	@Test
 	public void closesForTheEmulatorAfterTenSeconds() {
 		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+		SplashActivity left = Robolectric.buildActivity(SplashActivity.class).setup().destroy().get();
+		ShadowLooper.idleMainLooper(10000);
 		assertTrue(splash.isFinishing());
+		assertTrue(!left.isFinishing());
 	}
 }

@@ -1,22 +1,16 @@
-// Stand-in for Google Mobile Ads: no ad loads here.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 public class InterstitialAd {
-	public InterstitialAd(Context context) {
-	}
+	public InterstitialAd(android.content.Context context) {}
 
-	public void setAdUnitId(String adUnitId) {
-	}
+	public void setAdUnitId(String adUnitId) {}
 
-	public void loadAd(AdRequest adRequest) {
-	}
+	public void loadAd(AdRequest adRequest) {}
 
 	public boolean isLoaded() {
 		return false;
 	}
 
-	public void show() {
-	}
+	public void show() {}
 }
